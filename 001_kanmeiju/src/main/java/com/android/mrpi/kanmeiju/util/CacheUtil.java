@@ -77,8 +77,11 @@ public class CacheUtil {
             model.setKey(key);
             models.add(model);
         }else {
-            // With nothing cached yet, an empty list is returned.
+            // With nothing cached yet, the list holds this key alone.
             models = new ArrayList<>();
+            SearchModel model = new SearchModel(0);
+            model.setKey(key);
+            models.add(model);
         }
         return models;
     }

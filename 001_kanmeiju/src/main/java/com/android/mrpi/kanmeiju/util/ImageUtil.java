@@ -31,11 +31,10 @@ public class ImageUtil {
             return (String) change._access$dispatch("SaveBitmap.(Landroid/graphics/Bitmap;Ljava/lang/String;)Ljava/lang/String;", new Object[]{bitmap, name});
         }
         String path = Environment.getExternalStorageDirectory().getPath();
-        // Only the final kanmeiju level is created, so its parent directories must already exist
-        // for the write below to succeed.
+        // Missing parent directories are created too.
         File file = new File(path + "/Pictures/kanmeiju/");
         if (!file.exists()) {
-            file.mkdir();
+            file.mkdirs();
             System.out.println(file.getPath());
         }
         // A name of "ep1" gives <external storage>/Pictures/kanmeiju/ep1.png.

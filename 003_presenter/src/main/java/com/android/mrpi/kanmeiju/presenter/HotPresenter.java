@@ -58,7 +58,7 @@ public class HotPresenter {
                     }
                     // Images and deduplicated links are paired by position, so the i-th img must
                     // belong to the i-th link.
-                    for (int i = 0; i < picUrlTag.size() - 1; i++) {
+                    for (int i = 0; i < picUrlTag.size(); i++) {
                         VideoModel mod = new VideoModel(i);
                         String sturl = picUrlTag.get(i).attr("src");
                         String stTitle = picUrlTag.get(i).attr("alt");
@@ -89,17 +89,18 @@ public class HotPresenter {
             @Override
             public void onSuccess(List<Pictures> list) {
                 if (list.size() != 0) {
-                    // Shuffling indices 0 to 9 and taking five gives five distinct pictures from
-                    // the first ten results, so at least ten are needed.
+                    // Shuffling the indices of the first ten results (or fewer) and taking up to
+                    // five gives distinct pictures.
                     ArrayList<Integer> num = new ArrayList<>();
-                    for (int i = 0; i < 10; i++) {
+                    for (int i = 0; i < Math.min(list.size(), 10); i++) {
                         num.add(i);
                     }
                     Collections.shuffle(num);
-                    for (int i = 0; i < 5; i++) {
+                    for (int i = 0; i < Math.min(num.size(), 5); i++) {
                         listPic.add(list.get(num.get(i)));
                     }
                 }
+                mHotView.setBanner(listPic);
             }
 
             @Override

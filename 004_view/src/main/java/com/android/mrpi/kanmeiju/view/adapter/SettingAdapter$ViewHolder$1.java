@@ -52,9 +52,10 @@ public class SettingAdapter$ViewHolder$1 implements View.OnClickListener {
         // position fall to default and do nothing.
         switch (this.this$1.getLayoutPosition()) {
             case 2:
-                // The adapter's context from access$200 is used to reach the Glide instance.
-                Glide.get(SettingAdapter.access$200(this.this$1.this$0)).clearDiskCache();
-                // The toast is a fixed literal, shown right after clearDiskCache() returns.
+                // The adapter's context from access$200 is used to reach the Glide instance; Glide
+                // clears its disk cache only off the main thread.
+                new Thread(() -> Glide.get(SettingAdapter.access$200(this.this$1.this$0)).clearDiskCache()).start();
+                // The toast is a fixed literal, shown once the clearing has started.
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(SettingAdapter.access$200(this.this$1.this$0), "\u6e05\u7406\u6210\u529f", 0).show();
                 return;

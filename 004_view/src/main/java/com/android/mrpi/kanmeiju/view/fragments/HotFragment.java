@@ -73,6 +73,7 @@ public class HotFragment extends Fragment implements IHotView,
         // Views must be looked up before getPer, which may load the banner into them.
         initTop();
         getPer();//获取权限
+        if (getUserVisibleHint()) lazyLoad();
         return mView;
     }
 
@@ -188,13 +189,13 @@ public class HotFragment extends Fragment implements IHotView,
 
     }
     /**
-     * Runs the first load only once: isLoaded starts true meaning "not loaded yet" and is cleared
-     * after the presenter is started, so later visibility changes do nothing.
+     * Runs the first load only once, after the view exists: isLoaded starts true meaning "not
+     * loaded yet" and is cleared after the presenter is started, so later visibility changes do
+     * nothing. The banner is loaded by getPer or the permission result.
      */
     public void lazyLoad(){
-        if(isLoaded){
+        if(isLoaded && mView!=null){
             mPresenter.init("http://kanmeiju.net");
-            mPresenter.setBanner();
             isLoaded=false;
         }
     }
