@@ -2,9 +2,9 @@ package com.android.mrpi.kanmeiju;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 
 import com.android.mrpi.kanmeiju.model.Pictures;
 import com.android.mrpi.kanmeiju.view.activity.MainActivity;
@@ -23,6 +23,7 @@ import java.io.Reader;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import cn.bmob.v3.datatype.BmobFile;
@@ -41,29 +42,22 @@ public abstract class Harness {
 
     @Before
     public void startSite() throws Exception {
+        // Storage was granted at an earlier start: Android cancels a second request made while
+        // the first is pending, so the phone-state request is only put while storage is held.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         site = new SiteServer(0);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(site.getPort()));
-        if (savesPictures()) {
-            try (Reader reader = new FileReader("stubs/pictures.json")) {
-                for (JsonObject row : new Gson().fromJson(reader, JsonObject[].class)) {
-                    savePicture(row.get("name").getAsString(), row.get("url").getAsString());
-                }
+        try (Reader reader = new FileReader("stubs/pictures.json")) {
+            for (JsonObject row : new Gson().fromJson(reader, JsonObject[].class)) {
+                Pictures picture = new Pictures();
+                picture.setName(row.get("name").getAsString());
+                picture.setType(row.get("type").getAsInt());
+                picture.setPicture(new BmobFile(row.get("url").getAsString()));
+                picture.save(RuntimeEnvironment.getApplication());
+                pictures.add(picture);
             }
         }
-    }
-
-    protected boolean savesPictures() {
-        return true;
-    }
-
-    protected void savePicture(String name, String url) {
-        Pictures picture = new Pictures();
-        picture.setName(name);
-        picture.setType(1);
-        picture.setPicture(new BmobFile(url));
-        picture.save(RuntimeEnvironment.getApplication());
-        pictures.add(picture);
     }
 
     @After
@@ -78,17 +72,30 @@ public abstract class Harness {
     protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) fail("condition not met in time");
             Thread.sleep(20);
         }
     }
 
+    /** Lets the loads that are under way end: the main looper runs for a second of real time. */
+    protected static void settle() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(40);
+        }
+    }
+
+    /** Flings the list to its last item, as a user does, and lets the scroll come to rest. */
+    protected static void scrollToEnd(RecyclerView recycler) throws InterruptedException {
+        recycler.smoothScrollToPosition(recycler.getAdapter().getItemCount() - 1);
+        waitFor(() -> recycler.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
+    }
+
     /** Answers the phone-state request as a user who allows it. */
     protected static void grantPhoneState(Activity activity) {
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         activity.onRequestPermissionsResult(101, new String[]{Manifest.permission.READ_PHONE_STATE},
                 new int[]{PackageManager.PERMISSION_GRANTED});
     }
