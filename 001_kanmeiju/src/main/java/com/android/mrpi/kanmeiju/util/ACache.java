@@ -2,6 +2,7 @@ package com.android.mrpi.kanmeiju.util;
 
 import android.content.Context;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -37,12 +38,9 @@ public class ACache {
         if (!file.exists()) {
             return null;
         }
-        try (FileInputStream in = new FileInputStream(file)) {
+        try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
             byte[] data = new byte[(int) file.length()];
-            int read = 0;
-            while (read < data.length) {
-                read += in.read(data, read, data.length - read);
-            }
+            in.readFully(data);
             return new String(data, StandardCharsets.UTF_8);
         } catch (IOException e) {
             return null;
