@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * plainest body.
  */
 public class BmobObject {
-    static final Map<String, List<BmobObject>> TABLES = new HashMap<>();
+    private static final Map<String, List<BmobObject>> TABLES = new HashMap<>();
     private static int nextId = 1;
 
     private String tableName = getClass().getSimpleName();
