@@ -75,12 +75,7 @@ public class BmobObject {
 
     public void delete(Context context, String objectId, DeleteListener listener) {
         synchronized (BmobObject.class) {
-            for (BmobObject row : table(tableName)) {
-                if (row.objectId.equals(objectId)) {
-                    table(tableName).remove(row);
-                    break;
-                }
-            }
+            table(tableName).removeIf(row -> row.objectId.equals(objectId));
         }
         if (listener != null) listener.onSuccess();
     }

@@ -51,17 +51,16 @@ public class VideoListPresenter {
 
     /**
      * Parses a loaded list page off the main thread and hands its videos, page and page count to
-     * the view.
+     * the view; the page number alone tells the view whether to replace or append, so the command
+     * is not kept.
      */
     public class Task extends AsyncTask<Void, Void, List<VideoModel>> {
         private Document document;
-        private int command;
         private int index;
         private int totalPage = 1;
 
         public Task(Document document, int command, int index) {
             this.document = document;
-            this.command = command;
             this.index = index;
         }
 
