@@ -8,6 +8,7 @@ import android.os.Environment;
 import com.android.mrpi.kanmeiju.util.ImageUtil;
 import com.android.mrpi.kanmeiju.view.activity.MainActivity;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,6 +30,13 @@ public class SettingsAndImageTest extends Harness {
 
     @Test
     public void thirdSettingsRowEmptiesGlidesDiskCacheAndTheOthersDoNothing() throws Exception {
+        // Glide 3 keeps one instance and one disk cache for the whole JVM, made on the cache folder
+        // of the first test app that loaded a picture: drop both, so that this app makes its own.
+        for (Field field : new Field[]{Glide.class.getDeclaredField("glide"),
+                DiskLruCacheWrapper.class.getDeclaredField("wrapper")}) {
+            field.setAccessible(true);
+            field.set(null, null);
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Glide.get(activity);
         File cache = new File(activity.getCacheDir(), "image_manager_disk_cache");
