@@ -30,6 +30,7 @@ public class SiteServer {
     public static final String HOST = "http://kanmeiju.net";
     static final int LIST_SIZE = 12;
     static final int SEARCH_SIZE = 10;
+    static final int BOX_SIZE = 6;
     private static final Pattern LIST = Pattern.compile("/vodlist/(\\d+)(?:-(\\d+))?\\.html");
     private static final Pattern DETAIL = Pattern.compile("/detail/(\\d+)\\.html");
 
@@ -131,20 +132,27 @@ public class SiteServer {
         return "";
     }
 
-    /** The ranked videos, each linked twice (poster and title) as the real page does. */
+    /**
+     * The ranked videos in boxes of six, each video linked twice (poster and title) as the real page
+     * does.
+     */
     private String home() {
         List<Video> ranked = new ArrayList<>();
         for (Video v : data.videos) {
             if (v.rank > 0) ranked.add(v);
         }
         ranked.sort((a, b) -> a.rank - b.rank);
-        StringBuilder html = new StringBuilder("<html><body><div class=\"hbd11 ssv\"><ul>");
-        for (Video v : ranked) {
-            html.append("<li><a href=\"").append(link(v)).append("\"><img src=\"").append(v.pic)
-                    .append("\" alt=\"").append(v.title).append("\"></a><a href=\"").append(link(v))
-                    .append("\">").append(v.title).append("</a></li>");
+        StringBuilder html = new StringBuilder("<html><body>");
+        for (int start = 0; start < ranked.size(); start += BOX_SIZE) {
+            html.append("<div class=\"hbd11 ssv\"><ul>");
+            for (Video v : ranked.subList(start, Math.min(ranked.size(), start + BOX_SIZE))) {
+                html.append("<li><a href=\"").append(link(v)).append("\"><img src=\"").append(v.pic)
+                        .append("\" alt=\"").append(v.title).append("\"></a><a href=\"").append(link(v))
+                        .append("\">").append(v.title).append("</a></li>");
+            }
+            html.append("</ul></div>");
         }
-        return html.append("</ul></div></body></html>").toString();
+        return html.append("</body></html>").toString();
     }
 
     private String listPage(List<Video> found, int page, int size) {

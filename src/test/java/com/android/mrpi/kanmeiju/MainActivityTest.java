@@ -6,9 +6,11 @@ import android.content.pm.PackageManager;
 import android.support.v7.widget.RecyclerView;
 
 import com.android.mrpi.kanmeiju.model.Pictures;
+import com.android.mrpi.kanmeiju.model.VideoModel;
 import com.android.mrpi.kanmeiju.view.activity.DetailActivity;
 import com.android.mrpi.kanmeiju.view.activity.MainActivity;
 import com.android.mrpi.kanmeiju.view.activity.ResultActivity;
+import com.android.mrpi.kanmeiju.view.adapter.VideoAdapter;
 import com.android.mrpi.kanmeiju.view.fragments.VideoListFragment;
 import com.daimajia.slider.library.SliderLayout;
 
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.Socket;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -50,6 +53,30 @@ public class MainActivityTest extends Harness {
         RecyclerView hot = hotFragment(activity).mRecycler;
         waitFor(() -> hot.getAdapter() != null);
         assertEquals(12, hot.getAdapter().getItemCount());
+        // The home page ranks its videos in two boxes: each video keeps its own box's link.
+        for (VideoModel video : VideoAdapter.access$300((VideoAdapter) hot.getAdapter())) {
+            assertEquals(video.getPicUrl().replace("/pic/", "/detail/").replace(".jpg", ".html"), video.getInfoUrl());
+        }
+    }
+
+    @Test
+    public void hotTabLoadsAfterAnotherMainScreenCloses() throws Exception {
+        MainActivity activity;
+        // An idle connection holds the site back until the second screen has come and gone.
+        try (Socket idle = new Socket("127.0.0.1", site.getPort())) {
+            activity = start(true);
+            Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        }
+        RecyclerView hot = hotFragment(activity).mRecycler;
+        waitFor(() -> hot.findViewHolderForAdapterPosition(0) != null);
+    }
+
+    @Test
+    public void bannerLoadsWhenThePhoneStateAnswerComesAfterTheScreenTurns() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        grantPhoneState(activity);
+        SliderLayout banner = banner(hotFragment(activity));
+        waitFor(() -> slides(banner).size() == 5);
     }
 
     @Test

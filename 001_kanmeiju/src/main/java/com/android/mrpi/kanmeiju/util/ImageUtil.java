@@ -44,15 +44,16 @@ public class ImageUtil {
         if (imageFile.exists()) {
             imageFile.delete();
         }
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
             // PNG is lossless, so the quality value 90 does not change the output.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream);
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream)) {
+                return null;
+            }
             fileOutputStream.flush();
             fileOutputStream.close();
             Log.i(Command.TAG_SAVE, "save success");
-            // Returns the written path on success; any exception while opening or writing yields
-            // null.
+            // Returns the written path on success; a failed compress or any exception while opening
+            // or writing yields null, and the stream is closed either way.
             return imageFile.getPath();
         } catch (Exception e) {
             Log.e("error--->", e.getMessage());

@@ -43,6 +43,8 @@ public class HotPresenter {
                 for (Element element : div) {
                     Elements infoUrlTag = element.getElementsByTag("a");
                     Elements picUrlTag = element.getElementsByTag("img");
+                    // Each block pairs its images with its own links only.
+                    listUrl.clear();
                     for (Element u : infoUrlTag) {
                         String infoUrl = u.attr("href");
                         listUrl.add(infoUrl);

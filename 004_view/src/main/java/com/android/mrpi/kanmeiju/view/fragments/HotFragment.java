@@ -34,12 +34,12 @@ public class HotFragment extends Fragment implements IHotView,
         BaseSliderView.OnSliderClickListener {
 
     /**
-     * Static, so every instance shares the activity last passed to newInstance, not the one it is
-     * attached to.
+     * The activity that this instance is attached to; onCreate sets it again when the system
+     * restores the fragment without newInstance.
      */
-    private static BaseActivity mBaseActivity;
+    private BaseActivity mBaseActivity;
     /**
-     * Static as well; onCreate overwrites it with the index of whichever instance was created
+     * Static; onCreate overwrites it with the index of whichever instance was created
      * last.
      */
     private static int mIndex;
@@ -58,7 +58,7 @@ public class HotFragment extends Fragment implements IHotView,
 
     public static HotFragment newInstance(BaseActivity baseActivity,int index) {
         HotFragment hotFragment = new HotFragment();
-        mBaseActivity=baseActivity;
+        hotFragment.mBaseActivity=baseActivity;
         Bundle args = new Bundle();
         args.putInt("index",index);
         hotFragment.setArguments(args);
@@ -82,7 +82,7 @@ public class HotFragment extends Fragment implements IHotView,
      */
 
     public void getPer(){
-        //这里用的是静态变量mBaseActivity，不是view的getActivity
+        //这里用的是成员变量mBaseActivity，不是view的getActivity
         if (ContextCompat.checkSelfPermission(mBaseActivity,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
@@ -162,6 +162,7 @@ public class HotFragment extends Fragment implements IHotView,
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mPresenter=new HotPresenter(this);
+        mBaseActivity=(BaseActivity) getActivity();
         if (getArguments() != null) {
             mIndex = getArguments().getInt("index");
         }

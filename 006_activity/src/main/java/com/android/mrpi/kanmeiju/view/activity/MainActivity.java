@@ -61,12 +61,21 @@ public class MainActivity extends BaseActivity implements IMainView {
     @Override
     public void setTabTitle(List<String> title, List<String> subTitle) {
         List<Fragment> fragments = new ArrayList<>();
-        mHotFragment = HotFragment.newInstance(this, 0);
-        fragments.add(mHotFragment);
+        fragments.add(HotFragment.newInstance(this, 0));
         for (int i = 1; i < subTitle.size(); i++) {
             fragments.add(VideoListFragment.newInstance(subTitle.get(i)));
         }
         mViewPager.setAdapter(new TabAdapter(getSupportFragmentManager(), fragments, title));
+    }
+
+    /**
+     * The hot tab that the pager shows, new or restored with the screen, is the one that hears the
+     * permission answers.
+     */
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        if (fragment instanceof HotFragment) mHotFragment = (HotFragment) fragment;
     }
 
     /**

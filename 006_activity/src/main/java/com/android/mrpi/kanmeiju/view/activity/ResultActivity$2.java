@@ -1,6 +1,5 @@
 package com.android.mrpi.kanmeiju.view.activity;
 
-import android.os.Handler;
 import android.support.v4.widget.SwipeRefreshLayout;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -41,10 +40,9 @@ public class ResultActivity$2 implements SwipeRefreshLayout.OnRefreshListener {
       change._access$dispatch("onRefresh.()V", new Object[] { this });
       return;
     }
-    // new Handler() binds to the calling thread's Looper. That is the UI thread when the layout
-    // delivers onRefresh, so the task also runs there. 1000L is milliseconds, so one second. No
-    // reference to the task is kept.
-    new Handler().postDelayed(new ResultActivity$2$1(this), 1000L);
+    // The activity's handler runs the task on the UI thread and drops it when the activity is
+    // destroyed. 1000L is milliseconds, so one second.
+    this$0.mHandler.postDelayed(new ResultActivity$2$1(this), 1000L);
   }
 
   // Lets Instant Run patches reach the superclass implementations

@@ -2,6 +2,7 @@ package com.android.mrpi.kanmeiju.view.activity;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -25,6 +26,7 @@ public class ResultActivity extends BaseActivity implements IResultView {
     public LinearLayoutManager mStaggered;
     public ResultPresenter mPresenter;
     public RecyclerView mRecycler;
+    public Handler mHandler = new Handler();
     private List<VideoModel> mList;
     private String mKey;
 
@@ -46,6 +48,13 @@ public class ResultActivity extends BaseActivity implements IResultView {
         mSwipe.post(new ResultActivity$1(this));
         mPresenter = new ResultPresenter(this);
         mPresenter.init(mKey, Command.LOAD_INIT);
+    }
+
+    /** A refresh still waiting in the handler is dropped with the screen. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
