@@ -8,7 +8,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * replacement take over its code.
  */
 public class Command {
-  public static final String UMENT_KEY = "YOUR_UMENG_APP_KEY";
+  public static final String UMENG_KEY = "YOUR_UMENG_APP_KEY";
   public static final String BMOB_KEY = "YOUR_BMOB_APP_KEY";
   /**
    * 请求模式
@@ -18,8 +18,8 @@ public class Command {
    * These request modes are static but not final, so any code can reassign them and every later
    * comparison sees the new value.
    */
-  public static int LOAD_REFRESh = 1;
-  public static int Load_MORE = 2;
+  public static int LOAD_REFRESH = 1;
+  public static int LOAD_MORE = 2;
   /**
    *缓存标志
    */

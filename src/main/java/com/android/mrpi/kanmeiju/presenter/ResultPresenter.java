@@ -26,7 +26,7 @@ public class ResultPresenter implements DocumentLoadListener {
 
     public void init(String key, int command) {
         this.command = command;
-        page = command == Command.Load_MORE ? page + 1 : 1;
+        page = command == Command.LOAD_MORE ? page + 1 : 1;
         try {
             DocumentParse.DocumentParseUrl(SEARCH_URL + URLEncoder.encode(key, "UTF-8") + "&page=" + page, this);
         } catch (UnsupportedEncodingException e) {

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Loads one category's list page by page: page 1 for LOAD_INIT and LOAD_REFRESh, the next page
- * for Load_MORE.
+ * Loads one category's list page by page: page 1 for LOAD_INIT and LOAD_REFRESH, the next page
+ * for LOAD_MORE.
  */
 public class VideoListPresenter {
     private IListView mListView;
@@ -26,7 +26,7 @@ public class VideoListPresenter {
     }
 
     public void init(String url, int command) {
-        index = command == Command.Load_MORE ? index + 1 : 1;
+        index = command == Command.LOAD_MORE ? index + 1 : 1;
         mListView.showLoading();
         String pageUrl = index == 1 ? url : url.replace(".html", "-" + index + ".html");
         DocumentParse.DocumentParseUrl(pageUrl, new VideoListPresenterLoadListener(this, command, index));

@@ -42,7 +42,7 @@ public class ResultActivity$2$1 implements Runnable {
       return;
     }
     // init is called synchronously here, before the spinner is touched.
-    this$1.this$0.mPresenter.init(ResultActivity.access$000(this$1.this$0), Command.LOAD_REFRESh);
+    this$1.this$0.mPresenter.init(ResultActivity.access$000(this$1.this$0), Command.LOAD_REFRESH);
     // Cleared as soon as init returns, not when any later data arrives; this also lets the layout
     // deliver the next pull.
     this$1.this$0.mSwipe.setRefreshing(false);

@@ -59,7 +59,7 @@ public class ResultActivity$3 extends RecyclerView.OnScrollListener {
         int lastItem = this$0.mStaggered.findLastVisibleItemPosition();
         // Load the next page once scrolling stops on the last item
         if ((newState == 0) && (lastItem + 1 == this$0.mAdapter.getItemCount()))
-          this$0.mPresenter.init(ResultActivity.access$000(this$0), Command.Load_MORE);
+          this$0.mPresenter.init(ResultActivity.access$000(this$0), Command.LOAD_MORE);
         return;
       }
       catch (Exception ignored)

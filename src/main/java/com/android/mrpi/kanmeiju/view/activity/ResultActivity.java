@@ -59,7 +59,7 @@ public class ResultActivity extends BaseActivity implements IResultView {
 
     @Override
     public void setUpAdapter(List<VideoModel> videoModelList, int state) {
-        if (state == Command.Load_MORE) {
+        if (state == Command.LOAD_MORE) {
             mList.addAll(videoModelList);
             mAdapter.notifyDataSetChanged();
         } else {

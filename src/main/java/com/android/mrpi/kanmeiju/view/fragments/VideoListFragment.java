@@ -54,7 +54,7 @@ public class VideoListFragment extends Fragment implements IListView {
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && mAdapter != null && mCurrentPage < mTotalPage
                         && mLinear.findLastVisibleItemPosition() + 1 == mAdapter.getItemCount()) {
-                    mPresenter.init(mUrl, Command.Load_MORE);
+                    mPresenter.init(mUrl, Command.LOAD_MORE);
                 }
             }
         });
