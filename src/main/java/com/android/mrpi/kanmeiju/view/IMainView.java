@@ -4,7 +4,7 @@ import java.util.List;
 
 public interface IMainView {
     /**
-     * Titles and subtitles arrive together as two separate lists in one call.
+     * The tab titles and their list URLs arrive together, paired by position.
      */
-    void setTabTitle(List<String> title, List<String> subTitle);
+    void setTabTitle(List<String> title, List<String> urls);
 }

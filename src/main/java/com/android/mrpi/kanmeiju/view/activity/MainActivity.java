@@ -59,11 +59,11 @@ public class MainActivity extends BaseActivity implements IMainView {
     }
 
     @Override
-    public void setTabTitle(List<String> title, List<String> subTitle) {
+    public void setTabTitle(List<String> title, List<String> urls) {
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(HotFragment.newInstance(this, 0));
-        for (int i = 1; i < subTitle.size(); i++) {
-            fragments.add(VideoListFragment.newInstance(subTitle.get(i)));
+        for (int i = 1; i < urls.size(); i++) {
+            fragments.add(VideoListFragment.newInstance(urls.get(i)));
         }
         mViewPager.setAdapter(new TabAdapter(getSupportFragmentManager(), fragments, title));
     }

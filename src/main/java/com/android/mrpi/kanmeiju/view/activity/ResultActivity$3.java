@@ -56,7 +56,7 @@ public class ResultActivity$3 extends RecyclerView.OnScrollListener {
       {
         // Any exception from this lookup or the load call is caught and dropped, so the scroll
         // callback always returns normally.
-        int lastItem = this$0.mStaggered.findLastVisibleItemPosition();
+        int lastItem = this$0.mLinear.findLastVisibleItemPosition();
         // Load the next page once scrolling stops on the last item
         if ((newState == 0) && (lastItem + 1 == this$0.mAdapter.getItemCount()))
           this$0.mPresenter.init(ResultActivity.access$000(this$0), Command.LOAD_MORE);

@@ -23,7 +23,7 @@ import java.util.List;
 public class ResultActivity extends BaseActivity implements IResultView {
     public SwipeRefreshLayout mSwipe;
     public VideoAdapter mAdapter;
-    public LinearLayoutManager mStaggered;
+    public LinearLayoutManager mLinear;
     public ResultPresenter mPresenter;
     public RecyclerView mRecycler;
     public Handler mHandler = new Handler();
@@ -41,8 +41,8 @@ public class ResultActivity extends BaseActivity implements IResultView {
         setKey(getIntent().getStringExtra("wd"));
         mSwipe = (SwipeRefreshLayout) findViewById(R.id.swipe);
         mRecycler = (RecyclerView) findViewById(R.id.recycler);
-        mStaggered = new LinearLayoutManager(this);
-        mRecycler.setLayoutManager(mStaggered);
+        mLinear = new LinearLayoutManager(this);
+        mRecycler.setLayoutManager(mLinear);
         mRecycler.addOnScrollListener(new ResultActivity$3(this));
         mSwipe.setOnRefreshListener(new ResultActivity$2(this));
         mSwipe.post(new ResultActivity$1(this));

@@ -50,7 +50,7 @@ public class HotFragment extends Fragment implements IHotView,
     private SliderLayout banner;
     private LinearLayoutManager mLinear;
     private FullyGridLayoutManager mGrid;
-    private boolean isVisible, isLoaded=true;
+    private boolean isVisible, isFirstLoad=true;
 
     public HotFragment() {
         // Required empty public constructor
@@ -190,14 +190,14 @@ public class HotFragment extends Fragment implements IHotView,
 
     }
     /**
-     * Runs the first load only once, after the view exists: isLoaded starts true meaning "not
-     * loaded yet" and is cleared after the presenter is started, so later visibility changes do
-     * nothing. The banner is loaded by getPer or the permission result.
+     * Runs the first load only once, after the view exists: isFirstLoad is cleared after the
+     * presenter is started, so later visibility changes do nothing. The banner is loaded by getPer
+     * or the permission result.
      */
     public void lazyLoad(){
-        if(isLoaded && mView!=null){
+        if(isFirstLoad && mView!=null){
             mPresenter.init("http://kanmeiju.net");
-            isLoaded=false;
+            isFirstLoad=false;
         }
     }
 
