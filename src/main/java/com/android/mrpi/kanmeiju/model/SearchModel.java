@@ -19,11 +19,11 @@ public class SearchModel {
             // array that initDispatch selects on.
             localArgs[0] = localArgs;
             localArgs[1] = new Integer(id);
-            Object[] arrayOfObject = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;I)Ljava/lang/Object;", localArgs);
+            Object[] restoreArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;I)Ljava/lang/Object;", localArgs);
             // The id is read back from the array, so a value rewritten by the hook replaces the
             // caller's.
             id = ((Number) localArgs[1]).intValue();
-            initDispatch(arrayOfObject, null);
+            initDispatch(restoreArgs, null);
         }
         if (localIncrementalChange != null) {
             // While the hook is set, the field is written only if the hook's body writes it.
@@ -112,11 +112,11 @@ public class SearchModel {
     }
 
     private void initDispatch(Object[] paramArgs, com.android.tools.fd.runtime.InstantReloadException ins) {
-        String argv1 = (String) paramArgs[0];
+        String signature = (String) paramArgs[0];
 
         // paramArgs[0] must be a String. A null throws NullPointerException, and an unknown hash
         // throws InstantReloadException.
-        switch(argv1.hashCode()){
+        switch(signature.hashCode()){
             case -1968665286:{
                 break;
             }
@@ -125,7 +125,7 @@ public class SearchModel {
             }
             break;
             default:{
-                throw rethrow$(new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{argv1, Integer.valueOf(argv1.hashCode()),"com/android/mrpi/kanmeiju/model/SearchModel"})));
+                throw rethrow$(new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{signature, Integer.valueOf(signature.hashCode()),"com/android/mrpi/kanmeiju/model/SearchModel"})));
             }
         }
     }

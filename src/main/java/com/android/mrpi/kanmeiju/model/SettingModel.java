@@ -21,8 +21,8 @@ public class SettingModel {
             // The array holds itself as its first element. The hook gets it and returns the array
             // that initDispatch switches on.
             localArgs[0] = localArgs;
-            Object[] arrayOfObject = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", localArgs);
-            initDispatch(arrayOfObject, null);
+            Object[] restoreArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", localArgs);
+            initDispatch(restoreArgs, null);
         }
         if (localIncrementalChange != null) {
             // Without the hook this method does nothing.
@@ -128,8 +128,8 @@ public class SettingModel {
 
     private void initDispatch(Object[] paramArray, com.android.tools.fd.runtime.InstantReloadException ins) {
         // The first element must be a String; null throws NullPointerException.
-        String argv0 = (String) paramArray[0];
-        switch(argv0.hashCode()){
+        String signature = (String) paramArray[0];
+        switch(signature.hashCode()){
             case -1968665286:{
                 break;
             }
@@ -139,7 +139,7 @@ public class SettingModel {
             break;
             default:{
                 // An unknown hash ends here, and rethrow$ throws the exception unchecked.
-                throw rethrow$(new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{argv0, Integer.valueOf(argv0.hashCode()),"com/android/mrpi/kanmeiju/model/SettingModel"})));
+                throw rethrow$(new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{signature, Integer.valueOf(signature.hashCode()),"com/android/mrpi/kanmeiju/model/SettingModel"})));
             }
         }
     }

@@ -20,11 +20,11 @@ public class UserModel {
             // array whose first String selects the initDispatch case.
             localArgs[0] = localArgs;
             localArgs[1] = new Integer(userId);
-            Object[] arrayOfObject = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;I)Ljava/lang/Object;", localArgs);
+            Object[] restoreArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;I)Ljava/lang/Object;", localArgs);
             // Read userId back from the array, so a value the hook rewrote takes the place of the
             // argument.
             userId = ((Number) localArgs[1]).intValue();
-            initDispatch(arrayOfObject, null);
+            initDispatch(restoreArgs, null);
         }
         if (localIncrementalChange != null) {
             // While the hook is set, the field is written only if the hook's body writes it.
@@ -196,11 +196,11 @@ public class UserModel {
     }
 
     private void initDispatch(Object[] paramArgs, com.android.tools.fd.runtime.InstantReloadException ins) {
-        String argv1 = (String) paramArgs[0];
+        String signature = (String) paramArgs[0];
 
         // paramArgs[0] must be a String. Null throws NullPointerException, and an unknown hash
         // throws InstantReloadException.
-        switch(argv1.hashCode()){
+        switch(signature.hashCode()){
             case -1968665286:{
                 break;
             }
@@ -210,7 +210,7 @@ public class UserModel {
             }
             break;
             default:{
-                throw rethrow$(new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{argv1, Integer.valueOf(argv1.hashCode()),"com/android/mrpi/kanmeiju/model/UserModel"})));
+                throw rethrow$(new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[]{signature, Integer.valueOf(signature.hashCode()),"com/android/mrpi/kanmeiju/model/UserModel"})));
             }
         }
     }
