@@ -24,7 +24,7 @@ public class Ed2kModel {
 			Object[] initArgs = new Object[1];
 			initArgs[0] = initArgs;
 			this.initWithArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
-		} else {;}
+		}
 
 		if(change != null) {
 			change._access$dispatch("init$body.(Lcom/android/mrpi/kanmeiju/model/Ed2kModel;)V", new Object[]{this});

@@ -21,7 +21,7 @@ public class HotModel {
 			Object[] initArgs = new Object[1];
 			initArgs[0] = initArgs;
 			this.initWithArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
-		} else {;}
+		}
 
 		if(change != null) {
 			change._access$dispatch("init$body.(Lcom/android/mrpi/kanmeiju/model/HotModel;)V", new Object[]{this});

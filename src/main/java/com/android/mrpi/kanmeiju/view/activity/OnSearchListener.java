@@ -27,10 +27,8 @@ public class OnSearchListener implements SearchBox.SearchListener {
          Object[] arrayOfObject = new Object[2];
          arrayOfObject[0] = arrayOfObject;
          arrayOfObject[1] = activity;
-         Object[] arrayOfObject1 = (Object[]) localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/android/mrpi/kanmeiju/view/activity/BaseActivity;)Ljava/lang/Object;", arrayOfObject);
+         localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/android/mrpi/kanmeiju/view/activity/BaseActivity;)Ljava/lang/Object;", arrayOfObject);
          activity = (BaseActivity) arrayOfObject[1];
-      } else {
-
       }
       if (localChange != null) {
 

@@ -57,7 +57,7 @@ public class Ed2kAdapter$Ed2kViewHolder$1 implements View.OnClickListener {
             Intent i = new Intent("android.intent.action.VIEW");
             // The position may be -1 if the row is not laid out. Any exception here, or from
             // startActivity when no app handles the URI, ends in the toast below.
-            i.setData(Uri.parse((String) Ed2kAdapter.access$000(this.this$1.this$0).get(this.this$1.getLayoutPosition())));
+            i.setData(Uri.parse(Ed2kAdapter.access$000(this.this$1.this$0).get(this.this$1.getLayoutPosition())));
             Ed2kAdapter.access$100(this.this$1.this$0).startActivity(i);
         } catch (Exception e) {
             // Duration 0 is Toast.LENGTH_SHORT.

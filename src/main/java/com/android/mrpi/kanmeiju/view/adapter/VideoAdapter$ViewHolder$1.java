@@ -3,7 +3,6 @@ package com.android.mrpi.kanmeiju.view.adapter;
 import android.content.Intent;
 import android.view.View;
 
-import com.android.mrpi.kanmeiju.model.VideoModel;
 import com.android.mrpi.kanmeiju.view.activity.DetailActivity;
 import com.android.tools.fd.runtime.IncrementalChange;
 
@@ -35,10 +34,10 @@ public class VideoAdapter$ViewHolder$1 implements View.OnClickListener {
         } else {
             // The item is looked up by the holder's layout position at click time, once per extra.
             Intent intent = new Intent(VideoAdapter.access$200(this.holder.this$0), DetailActivity.class);
-            intent.putExtra("url", ((VideoModel)VideoAdapter.access$300(this.holder.this$0).get(this.holder.getLayoutPosition())).getInfoUrl());
-            intent.putExtra("picUrl", ((VideoModel)VideoAdapter.access$300(this.holder.this$0).get(this.holder.getLayoutPosition())).getPicUrl());
+            intent.putExtra("url", VideoAdapter.access$300(this.holder.this$0).get(this.holder.getLayoutPosition()).getInfoUrl());
+            intent.putExtra("picUrl", VideoAdapter.access$300(this.holder.this$0).get(this.holder.getLayoutPosition()).getPicUrl());
             // The "title" extra carries the model's description, not a separate title.
-            intent.putExtra("title", ((VideoModel)VideoAdapter.access$300(this.holder.this$0).get(this.holder.getLayoutPosition())).getDescription());
+            intent.putExtra("title", VideoAdapter.access$300(this.holder.this$0).get(this.holder.getLayoutPosition()).getDescription());
             // Launched through the same object used as the intent's context.
             VideoAdapter.access$200(this.holder.this$0).startActivity(intent);
 
