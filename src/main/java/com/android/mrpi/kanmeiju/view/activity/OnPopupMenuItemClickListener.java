@@ -24,11 +24,11 @@ public class OnPopupMenuItemClickListener implements PopupMenu.OnMenuItemClickLi
       // Set before dispatch, so the field always keeps the activity given here.
       this.activity = activity;
       if (localChange != null) {
-         Object[] arrayOfObject = new Object[2];
-         arrayOfObject[0] = arrayOfObject;
-         arrayOfObject[1] = activity;
-         localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/android/mrpi/kanmeiju/view/activity/BaseActivity;)Ljava/lang/Object;", arrayOfObject);
-         activity = (BaseActivity) arrayOfObject[1];
+         Object[] initArgs = new Object[2];
+         initArgs[0] = initArgs;
+         initArgs[1] = activity;
+         localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/android/mrpi/kanmeiju/view/activity/BaseActivity;)Ljava/lang/Object;", initArgs);
+         activity = (BaseActivity) initArgs[1];
       }
       if (localChange != null) {
          localChange._access$dispatch("init$body.(Lcom/android/mrpi/kanmeiju/view/activity/BaseActivity$3;Lcom/android/mrpi/kanmeiju/view/activity/BaseActivity;)V", new Object[]{this, activity});

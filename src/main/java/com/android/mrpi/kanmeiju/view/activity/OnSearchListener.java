@@ -24,11 +24,11 @@ public class OnSearchListener implements SearchBox.SearchListener {
       // Assigned before any dispatch, so the final field always holds the constructor argument.
       this.activity = activity;
       if (localChange != null) {
-         Object[] arrayOfObject = new Object[2];
-         arrayOfObject[0] = arrayOfObject;
-         arrayOfObject[1] = activity;
-         localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/android/mrpi/kanmeiju/view/activity/BaseActivity;)Ljava/lang/Object;", arrayOfObject);
-         activity = (BaseActivity) arrayOfObject[1];
+         Object[] initArgs = new Object[2];
+         initArgs[0] = initArgs;
+         initArgs[1] = activity;
+         localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/android/mrpi/kanmeiju/view/activity/BaseActivity;)Ljava/lang/Object;", initArgs);
+         activity = (BaseActivity) initArgs[1];
       }
       if (localChange != null) {
 
