@@ -3,6 +3,7 @@ package com.android.mrpi.kanmeiju.view.activity;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
+import com.android.mrpi.kanmeiju.R;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -46,7 +47,7 @@ public class OnPopupMenuItemClickListener implements PopupMenu.OnMenuItemClickLi
          // Only the one listed item id is reported as handled, with no other effect. Every other
          // id returns false and leaves the click unhandled.
          switch (menuItem.getItemId()) {
-            case 2131493063:
+            case R.id.action_about:
                return true;
             default:
                return false;

@@ -58,7 +58,7 @@ public class ResultActivity$3 extends RecyclerView.OnScrollListener {
         // callback always returns normally.
         int lastItem = this$0.mLinear.findLastVisibleItemPosition();
         // Load the next page once scrolling stops on the last item
-        if ((newState == 0) && (lastItem + 1 == this$0.mAdapter.getItemCount()))
+        if ((newState == RecyclerView.SCROLL_STATE_IDLE) && (lastItem + 1 == this$0.mAdapter.getItemCount()))
           this$0.mPresenter.init(ResultActivity.access$000(this$0), Command.LOAD_MORE);
         return;
       }

@@ -54,14 +54,13 @@ public class Ed2kAdapter$Ed2kViewHolder$1 implements View.OnClickListener {
             return;
         }
         try {
-            Intent i = new Intent("android.intent.action.VIEW");
+            Intent i = new Intent(Intent.ACTION_VIEW);
             // The position may be -1 if the row is not laid out. Any exception here, or from
             // startActivity when no app handles the URI, ends in the toast below.
             i.setData(Uri.parse(Ed2kAdapter.access$000(this.this$1.this$0).get(this.this$1.getLayoutPosition())));
             Ed2kAdapter.access$100(this.this$1.this$0).startActivity(i);
         } catch (Exception e) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(Ed2kAdapter.access$100(this.this$1.this$0), Ed2kAdapter.access$100(this.this$1.this$0).getString(R.string.none_available_ed2k_app_toast), 0).show();
+            Toast.makeText(Ed2kAdapter.access$100(this.this$1.this$0), Ed2kAdapter.access$100(this.this$1.this$0).getString(R.string.none_available_ed2k_app_toast), Toast.LENGTH_SHORT).show();
         }
     }
 

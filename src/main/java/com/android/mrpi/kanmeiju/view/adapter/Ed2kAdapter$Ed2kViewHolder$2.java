@@ -1,6 +1,7 @@
 package com.android.mrpi.kanmeiju.view.adapter;
 
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -48,10 +49,10 @@ public class Ed2kAdapter$Ed2kViewHolder$2 implements View.OnLongClickListener {
             // The patched result is unboxed, so a patch must return a non-null Boolean.
             return ((Boolean) incrementalChange._access$dispatch("onLongClick.(Landroid/view/View;)Z", new Object[]{this, v})).booleanValue();
         }
-        ((ClipboardManager) Ed2kAdapter.access$100(this.this$1.this$0).getSystemService("clipboard")).setText(Ed2kAdapter.access$000(this.this$1.this$0).get(this.this$1.getLayoutPosition()));
+        ((ClipboardManager) Ed2kAdapter.access$100(this.this$1.this$0).getSystemService(Context.CLIPBOARD_SERVICE)).setText(Ed2kAdapter.access$000(this.this$1.this$0).get(this.this$1.getLayoutPosition()));
         // Unlike the click handler, the copy above has no try/catch. A position of -1 or a failed
         // lookup throws out of onLongClick before this toast.
-        Toast.makeText(Ed2kAdapter.access$100(this.this$1.this$0), Ed2kAdapter.access$100(this.this$1.this$0).getString(R.string.main_act_copy_magnet), 0).show();
+        Toast.makeText(Ed2kAdapter.access$100(this.this$1.this$0), Ed2kAdapter.access$100(this.this$1.this$0).getString(R.string.main_act_copy_magnet), Toast.LENGTH_SHORT).show();
         // Returning true consumes the long press, so the view does not also deliver a click for
         // it.
         return true;

@@ -56,8 +56,7 @@ public class SettingAdapter$ViewHolder$1 implements View.OnClickListener {
                 // clears its disk cache only off the main thread.
                 new Thread(() -> Glide.get(SettingAdapter.access$200(this.this$1.this$0)).clearDiskCache()).start();
                 // The toast is a fixed literal, shown once the clearing has started.
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(SettingAdapter.access$200(this.this$1.this$0), "\u6e05\u7406\u6210\u529f", 0).show();
+                Toast.makeText(SettingAdapter.access$200(this.this$1.this$0), "\u6e05\u7406\u6210\u529f", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 return;
