@@ -196,8 +196,8 @@ public class ResultActivity$3 extends RecyclerView.OnScrollListener {
   }
 
   /**
-   * Lets a patched onScrollStateChanged still call the RecyclerView.OnScrollListener base, as line
-   * 481 does unpatched.
+   * Lets a patched onScrollStateChanged still call the RecyclerView.OnScrollListener base, as the
+   * unpatched body does.
    */
   private void super$onScrollStateChanged(RecyclerView recyclerView, int newState) {
     super.onScrollStateChanged(recyclerView, newState);
